@@ -1,0 +1,6 @@
+/* Stand-in for the host framework's type of this name: only the members this project calls. */
+package io.micronaut.context.annotation;
+
+public @interface Requirements {
+    Requires[] value();
+}

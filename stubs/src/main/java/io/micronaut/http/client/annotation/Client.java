@@ -1,0 +1,5 @@
+/* Stand-in for the host framework's type of this name: only the members this project calls. */
+package io.micronaut.http.client.annotation;
+
+public @interface Client {
+}
