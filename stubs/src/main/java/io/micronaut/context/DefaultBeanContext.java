@@ -25,6 +25,7 @@ import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.ServiceLoader;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class DefaultBeanContext implements BeanContext {
     private final Map<?, ?> properties;
@@ -106,24 +107,25 @@ public class DefaultBeanContext implements BeanContext {
         if (beanType.isInstance(this)) {
             return beanType.cast(this);
         }
-        return getBeansOfType(beanType).stream().findFirst()
+        return definitionsOf(beanType).findFirst().map(definition -> beanType.cast(getBean(definition)))
                 .orElseThrow(() -> new NoSuchElementException("No bean of type " + beanType.getName()));
     }
 
     @Override
     public <T> Collection<T> getBeansOfType(Class<T> beanType) {
-        return definitions.stream()
-                .filter(definition -> beanType.isAssignableFrom(definition.getBeanType()))
-                .map(definition -> beanType.cast(getBean(definition)))
+        return definitionsOf(beanType).map(definition -> beanType.cast(getBean(definition)))
                 .collect(Collectors.toList());
     }
 
     @Override
     public Optional<ExecutableMethod> findExecutableMethod(Class<?> beanType, String method, Class<?>... argumentTypes) {
-        return definitions.stream()
-                .filter(definition -> beanType.isAssignableFrom(definition.getBeanType()))
+        return definitionsOf(beanType)
                 .flatMap(definition -> definition.findMethod(method, argumentTypes).stream())
                 .findFirst();
+    }
+
+    private Stream<BeanDefinition<?>> definitionsOf(Class<?> beanType) {
+        return definitions.stream().filter(definition -> beanType.isAssignableFrom(definition.getBeanType()));
     }
 
     @Override
