@@ -30,6 +30,9 @@ public class $GraalClassLoadingAnalyzerDefinitionClass$$AnnotationMetadata exten
         // The two Requires entries must both hold: the Client class present and the
         // graalvm.class.analysis property set. Scope maps list Singleton as the scope annotation
         // in play.
+        // The five maps are positional: declared annotations, declared stereotypes, all stereotypes,
+        // all annotations, then annotations by stereotype. Swapping two of them changes what lookups
+        // return.
         super(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()})),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","graalvm.class.analysis"))})),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{$micronaut_load_class_value_0()})),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","graalvm.class.analysis"))})),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton")));
     }
 
@@ -37,6 +40,9 @@ public class $GraalClassLoadingAnalyzerDefinitionClass$$AnnotationMetadata exten
      * Each loader below returns a class-backed value when the annotation type loads and otherwise
      * a value holding only the type name, so a missing optional module does not abort class
      * initialisation.
+     * Naming Client.class fails with NoClassDefFoundError when the client library is absent, so
+     * the catch takes Throwable rather than Exception. The name-only value keeps this class
+     * loadable.
      */
     static AnnotationClassValue $micronaut_load_class_value_0() {try{return(AnnotationClassValue)new AnnotationClassValue(Client.class);} catch (Throwable ignored) {return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");}}
     static AnnotationClassValue $micronaut_load_class_value_1() {try{return(AnnotationClassValue)new AnnotationClassValue(Executable.class);} catch (Throwable ignored) {return new AnnotationClassValue("io.micronaut.context.annotation.Executable");}}
@@ -51,6 +57,8 @@ public class $GraalClassLoadingAnalyzerDefinitionClass$$AnnotationMetadata exten
 
     static {
         // The only non-empty default: processOnStartup is false for Executable unless set.
+        // The defaults are registered only once, so a later load does not overwrite Executable
+        // defaults that are already registered.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.context.annotation.Executable")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("processOnStartup",false));
         }
