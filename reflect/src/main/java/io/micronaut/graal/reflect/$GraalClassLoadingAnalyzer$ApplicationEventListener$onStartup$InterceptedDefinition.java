@@ -50,7 +50,6 @@ public class $GraalClassLoadingAnalyzer$ApplicationEventListener$onStartup$Inter
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       GraalClassLoadingAnalyzer$ApplicationEventListener$onStartup$Intercepted intercepted = (GraalClassLoadingAnalyzer$ApplicationEventListener$onStartup$Intercepted)bean;
-      Object resolved = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -56,7 +56,6 @@ public class $GraalClassLoadingAnalyzerDefinition extends AbstractBeanDefinition
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object o) {
         GraalClassLoadingAnalyzer graalClassLoadingAnalyzer = (GraalClassLoadingAnalyzer)o;
-        Object next = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, o);
     }
 
